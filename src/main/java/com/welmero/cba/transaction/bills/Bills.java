@@ -73,7 +73,7 @@ public final class  Bills {
     // initialization then fails.
     final String[]
             descriptorData = {
-            "\n\013bills.proto\022\017com.neptune.cba\".\n\022BillRe" +
+            "\n\013bills.proto\022\017com.welmero.cba\".\n\022BillRe" +
                     "verseRequest\022\013\n\003ref\030\001 \001(\t\022\013\n\003eid\030\002 \001(\t\"5" +
                     "\n\023BillReverseResponse\022\020\n\010response\030\001 \001(\t\022\014" +
                     "\n\004code\030\002 \001(\t\"\211\002\n\022MakePaymentRequest\022\023\n\013pa" +
@@ -82,7 +82,7 @@ public final class  Bills {
                     "\022\030\n\020requestReference\030\006 \001(\t\022\035\n\025customerAc" +
                     "countNumber\030\007 \001(\t\022\025\n\rbillsResponse\030\010 \001(\t" +
                     "\022\016\n\006status\030\t \001(\t\022+\n\010billType\030\n \001(\0162\031.com" +
-                    ".neptune.cba.BillType\022\016\n\006charge\030\013 \001(\001\"\265\001" +
+                    ".welmero.cba.BillType\022\016\n\006charge\030\013 \001(\001\"\265\001" +
                     "\n\023MakePaymentResponse\022\026\n\016transactionRef\030\001" +
                     " \001(\t\022\026\n\016approvedAmount\030\002 \001(\001\022\024\n\014responseC" +
                     "ode\030\003 \001(\t\022\033\n\023responseDescription\030\004 \001(\t\022\034\n" +
@@ -92,17 +92,17 @@ public final class  Bills {
                     " \001(\t\022\014\n\004code\030\002 \001(\t\"d\n\017AllBillsRequest\022\020\n\bf" +
                     "romdate\030\001 \001(\t\022\016\n\006todate\030\002 \001(\t\022\017\n\007account\030" +
                     "\005 \001(\t\022\014\n\004page\030\003 \001(\005\022\020\n\010pageSize\030\004 \001(\005\"\204\001\n" +
-                    "\020AllBillsResponse\0222\n\005bills\030\001 \003(\0132#.com.n" +
-                    "eptune.cba.MakePaymentRequest\022\022\n\ntotalIt" +
+                    "\020AllBillsResponse\0222\n\005bills\030\001 \003(\0132#.com.w" +
+                    "elmero.cba.MakePaymentRequest\022\022\n\ntotalIt" +
                     "ems\030\002 \001(\003\022\022\n\ntotalPages\030\003 \001(\003\022\024\n\014currentP" +
                     "ages\030\004 \001(\003*\'\n\010BillType\022\020\n\014AIRTIME_DATA\020\000\022" +
                     "\t\n\005BILLS\020\0012\361\002\n\014BillsService\022[\n\014make_payme" +
                     "nt\022#.com.welmero.cba.MakePaymentRequest\032" +
                     "$.com.welmero.cba.MakePaymentResponse\"\000\022" +
                     "R\n\tbills_tsq\022 .com.welmero.cba.BillsTsqR" +
-                    "equest\032!.com.neptune.cba.BillsTsqResponse" +
+                    "equest\032!.com.welmero.cba.BillsTsqResponse" +
                     "\"\000\022R\n\tall_bills\022 .com.welmero.cba.AllBil" +
-                    "lsRequest\032!.com.neptune.cba.AllBillsRespo" +
+                    "lsRequest\032!.com.welmero.cba.AllBillsRespo" +
                     "nse\"\000\022\\\n\rreverse_bills\022#.com.welmero.cba" +
                     ".BillReverseRequest\032$.com.welmero.cba.Bi" +
                     "llReverseResponse\"\000B%\n!com.welmero.cba.t" +

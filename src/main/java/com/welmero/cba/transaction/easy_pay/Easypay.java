@@ -53,7 +53,7 @@ public final class Easypay {
         // in it. Hand edits that change its content will make it fail to parse, or will put the
         // index and name tables below out of step with it.
         String[] descriptorData = {
-                "\n\reasypay.proto\022\017com.neptune.cba\".\n\024EasyPay" +
+                "\n\reasypay.proto\022\017com.welmero.cba\".\n\024EasyPay" +
                         "StatusRequest\022\026\n\016transactionRef\030\001 \001(\t\"7\n\025E" +
                         "asyPayStatusResponse\022\020\n\010response\030\001 \001(\t\022\014\n" +
                         "\004code\030\002 \001(\t\"\035\n\016ReverseRequest\022\013\n\003ref\030\001 \001(\t" +
@@ -62,7 +62,7 @@ public final class Easypay {
                         "Request\022\020\n\010fromdate\030\001 \001(\t\022\016\n\006todate\030\002 \001(\t" +
                         "\022\017\n\007account\030\005 \001(\t\022\014\n\004page\030\003 \001(\005\022\020\n\010pageSi" +
                         "ze\030\004 \001(\005\022\014\n\004type\030\006 \001(\t\"\206\001\n\023EasyPayListRes" +
-                        "ponse\0221\n\010easypays\030\001 \003(\0132\037.com.neptune.cb" +
+                        "ponse\0221\n\010easypays\030\001 \003(\0132\037.com.welmero.cb" +
                         "a.EasyPayRequest\022\022\n\ntotalItems\030\002 \001(\003\022\022\n\n" +
                         "totalPages\030\003 \001(\003\022\024\n\014currentPages\030\004 \001(\003\"f\n" +
                         "\022listEasyPayRequest\022\016\n\006acctNo\030\001 \001(\t\022\020\n\010fr" +
@@ -100,16 +100,16 @@ public final class Easypay {
                         "\022\021\n\tsessionId\030\030 \001(\t\022\025\n\rtransactionId\030\031 \001(" +
                         "\t\022\016\n\006charge\030\032 \001(\001\"0\n\017EasyPayResponse\022\017\n\007m" +
                         "essage\030\001 \001(\t\022\014\n\004code\030\002 \001(\t2\253\004\n\016EasyPaySer" +
-                        "vice\022O\n\beasy_pay\022\037.com.neptune.cba.EasyPa" +
+                        "vice\022O\n\beasy_pay\022\037.com.welmero.cba.EasyPa" +
                         "yRequest\032 .com.welmero.cba.EasyPayRespons" +
-                        "e\"\000\022N\n\finstitutions\022\035.com.neptune.cba.get" +
-                        "InstEmpty\032\035.com.neptune.cba.Institutions\"" +
+                        "e\"\000\022N\n\finstitutions\022\035.com.welmero.cba.get" +
+                        "InstEmpty\032\035.com.welmero.cba.Institutions\"" +
                         "\000\022]\n\013nameEnquiry\022&.com.welmero.cba.NameEn" +
                         "quiryRpcRequest\032$.com.welmero.cba.NameEnq" +
-                        "uiryResponse\"\000\022\\\n\rlist_easy_pay\022#.com.nep" +
-                        "tune.cba.EasyPayListRequest\032$.com.neptun" +
-                        "e.cba.EasyPayListResponse\"\000\022W\n\020reverse_ea" +
-                        "sy_pay\022\037.com.neptune.cba.ReverseRequest\032 " +
+                        "uiryResponse\"\000\022\\\n\rlist_easy_pay\022#.com.wel" +
+                        "mero.cba.EasyPayListRequest\032$.com.welmer" +
+                        "o.cba.EasyPayListResponse\"\000\022W\n\020reverse_ea" +
+                        "sy_pay\022\037.com.welmero.cba.ReverseRequest\032 " +
                         ".com.welmero.cba.ReverseResponse\"\000\022b\n\017eas" +
                         "y_pay_status\022%.com.welmero.cba.EasyPaySta" +
                         "tusRequest\032&.com.welmero.cba.EasyPayStatu" +

@@ -106,7 +106,7 @@ public final class History {
         // fit Java's limits on string constants. Edit it only together with the index lookups and
         // accessor name arrays below, since they depend on its message and field order.
         String[] descriptorData = {
-                "\n\rhistory.proto\022\017com.neptune.cba\"@\n\017callO"
+                "\n\rhistory.proto\022\017com.welmero.cba\"@\n\017callO"
                 + "verRequest\022\013\n\003eid\030\001 \001(\t\022\020\n\010fromdat" + "e\030"
                 + "\002 \001(\t\022\016\n\006todate\030\003 \001(\t\"S\n\026EmployeeHist" + "or"
                 + "yRequest\022\013\n\003eid\030\001 \001(\t\022\014\n\004date\030\002 \001(\t\022\014\n" + "\004"
@@ -131,9 +131,9 @@ public final class History {
                 + "ory\"V\n\017EmployeeHistory\022\014\n\004name\030\001 \001(\t\0225\n\007"
                 + "history\030\002 \003(\0132$.com.welmero.cba.Transact"
                 + "ion_history2`\n\016HistoryService\022N\n\007history"
-                + "\022\037.com.neptune.cba.HistoryRequest\032 .com"
-                + ".neptune.cba.HistoryResponse\"\000B\'\n#com.n"
-                + "eptune.cba.transaction.historyP\001b\006proto"
+                + "\022\037.com.welmero.cba.HistoryRequest\032 .com"
+                + ".welmero.cba.HistoryResponse\"\000B\'\n#com.w"
+                + "elmero.cba.transaction.historyP\001b\006proto"
                 + "3"
         };
         // Must run before any getDescriptor() call below, or those calls would see a null

@@ -57,7 +57,7 @@ public final class Intratransfer {
     // bytes must stay exactly as they are, because any change alters the parsed message and field
     // layout.
     String[] descriptorData = {
-      "\n\023intratransfer.proto\022\017com.neptune.cba\"I\n" +
+      "\n\023intratransfer.proto\022\017com.welmero.cba\"I\n" +
       "\034IntraTransferApprovalRequest\022\034\n\024transact" +
       "ionreference\030\001 \001(\t\022\013\n\003eid\030\002 \001(\t\">\n\035IntraT" +
       "ransferApprovalResponse\022\017\n\007message\030\001 \001(\t" +
@@ -72,13 +72,13 @@ public final class Intratransfer {
       "\022\021\n\tnarration\030\016 \001(\t\022\017\n\007channel\030\017 \001(\t\022\013\n\003" +
       "eid\030\020 \001(\t\"6\n\025IntraTransferResponse\022\017\n\007me" +
       "ssage\030\001 \001(\t\022\014\n\004code\030\002 \001(\t2\365\001\n\024IntraTrans" +
-      "ferService\022a\n\016intra_transfer\022%.com.neptu" +
-      "ne.cba.IntraTransferRequest\032&.com.neptun" +
-      "e.cba.IntraTransferResponse\"\000\022z\n\027intra_t" +
+      "ferService\022a\n\016intra_transfer\022%.com.welme" +
+      "ro.cba.IntraTransferRequest\032&.com.welmer" +
+      "o.cba.IntraTransferResponse\"\000\022z\n\027intra_t" +
       "ransfer_approval\022-.com.welmero.cba.IntraT" +
       "ransferApprovalRequest\032..com.welmero.cba" +
       ".IntraTransferApprovalResponse\"\000B.\n*com." +
-      "neptune.cba.transaction.intra_transferP\001b" +
+      "welmero.cba.transaction.intra_transferP\001b" +
       "\006proto3"
     };
     // The empty dependency array means the data may reference no types from other files.
