@@ -27,4 +27,17 @@ class HistoryTest {
         assertEquals("E-5", parsed.getEid());
         assertEquals("2026-12-31", parsed.getTodate());
     }
+
+    @Test
+    void historyRequestRoundTripsAndReadsThroughItsInterface() throws Exception {
+        HistoryRequestOrBuilder parsed = roundTrip(HistoryRequest.newBuilder()
+                .setAcctNo("0123456789").setNarration("rent").setFromdate("2026-01-01")
+                .setTodate("2026-01-31").setPage(2).setPageSize(20).build());
+        assertEquals("0123456789", parsed.getAcctNo());
+        assertEquals("rent", parsed.getNarration());
+        assertEquals("2026-01-01", parsed.getFromdate());
+        assertEquals("2026-01-31", parsed.getTodate());
+        assertEquals(2, parsed.getPage());
+        assertEquals(20, parsed.getPageSize());
+    }
 }

@@ -31,4 +31,17 @@ class TransactionTypeTest {
         assertEquals(2, type.getChildren(0).getParentId());
         assertEquals(charge, type.getCharges(0));
     }
+
+    @Test
+    void updateTypeRequestRoundTripsAndReadsThroughItsInterface() throws Exception {
+        UpdateTypeRequestOrBuilder parsed = roundTrip(UpdateTypeRequest.newBuilder()
+                .setName("Transfer").setCode("TRF").setDescription("money out")
+                .setLedgerId("L-100").setType("DEBIT").setId(7).build());
+        assertEquals("Transfer", parsed.getName());
+        assertEquals("TRF", parsed.getCode());
+        assertEquals("money out", parsed.getDescription());
+        assertEquals("L-100", parsed.getLedgerId());
+        assertEquals("DEBIT", parsed.getType());
+        assertEquals(7, parsed.getId());
+    }
 }
